@@ -16,6 +16,7 @@ awk '/class [a-z]+ \{/ { type = $5 }
   /public static int/ { name = $4; id = $6; sub(";", "", id); if (type == "style") gsub("_", ".", name)
     printf "  <public type=\"%s\" name=\"%s\" id=\"%s\" />\n", type, name, id }
   BEGIN { print "<resources>" } END { print "</resources>" }' "$r" >"$out/values/public.xml"
+# the classes of androidx.test:monitor, which maven-dependency-plugin copied as an AAR, for the tests
 (cd target && jar xf monitor.aar classes.jar && mv classes.jar androidx-test-monitor.jar)
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S "$out" --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
